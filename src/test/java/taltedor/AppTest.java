@@ -35,8 +35,7 @@ public class AppTest
 	public void landingScreensShowTheViewTheRuntimeReturns () throws java.lang.Exception
 	{
 		androidx.fragment.app.FragmentActivity activity = launch ();
-		for (java.lang.Class<?> screen : new java.lang.Class<?>[] { belvenex.MainLandingFragment.class, belvenex.ProfileFragment.class,
-				belvenex.RecomendationsFragment.class, belvenex.ShelfFragment.class, belvenex.TrainingsFragment.class }) {
+		for (java.lang.Class<?> screen : Launcher.landingScreens) {
 			androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) screen.getConstructor (int.class).newInstance (LAYOUT);
 			activity.getSupportFragmentManager ().beginTransaction ().replace (android.R.id.content, fragment).commitNow ();
 			java.lang.String type = "mindfullness.src.Fragments.Landing." + screen.getSimpleName () + ", mindfullness";

@@ -6,6 +6,9 @@ package taltedor;
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class Launcher
 {
+	static final java.lang.Class<?>[] landingScreens = { belvenex.MainLandingFragment.class, belvenex.ProfileFragment.class,
+		belvenex.RecomendationsFragment.class, belvenex.ShelfFragment.class, belvenex.TrainingsFragment.class };
+
 	private int printed;
 
 	static java.lang.Class<? extends android.app.Activity> launcherActivity () throws java.lang.ClassNotFoundException
@@ -21,8 +24,7 @@ public class Launcher
 	{
 		androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) org.robolectric.Robolectric.buildActivity (launcherActivity ()).create ().start ().resume ().get ();
 		print (activity.getClass ().getName () + " " + activity.getLifecycle ().getCurrentState ());
-		for (java.lang.Class<?> screen : new java.lang.Class<?>[] { belvenex.MainLandingFragment.class, belvenex.ProfileFragment.class,
-				belvenex.RecomendationsFragment.class, belvenex.ShelfFragment.class, belvenex.TrainingsFragment.class }) {
+		for (java.lang.Class<?> screen : landingScreens) {
 			androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) screen.getConstructor ().newInstance ();
 			activity.getSupportFragmentManager ().beginTransaction ().replace (android.R.id.content, fragment).commitNow ();
 			print (screen.getName () + " " + fragment.getLifecycle ().getCurrentState () + ", view " + fragment.getView ());
