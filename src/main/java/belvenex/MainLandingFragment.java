@@ -30,15 +30,15 @@ public class MainLandingFragment
 	}
 
 
-	public MainLandingFragment (int i)
+	public MainLandingFragment (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// The type list must match the argument array in count and order.
 		if (getClass () == MainLandingFragment.class) {
 			mono.android.TypeManager.Activate (
 				"mindfullness.src.Fragments.Landing.MainLandingFragment, mindfullness",
 				"System.Int32, mscorlib",
-				this, new java.lang.Object[] { i });
+				this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -42,14 +42,14 @@ public class MainLandingFragment_ScrollListener
 	}
 
 
-	public void onScrollStateChanged (androidx.recyclerview.widget.RecyclerView view, int i)
+	public void onScrollStateChanged (androidx.recyclerview.widget.RecyclerView view, int newState)
 	{
 		// The int is the scroll state RecyclerView reports. Handling lives entirely in the managed
 		// override.
-		n_onScrollStateChanged (view, i);
+		n_onScrollStateChanged (view, newState);
 	}
 
-	private native void n_onScrollStateChanged (androidx.recyclerview.widget.RecyclerView view, int i);
+	private native void n_onScrollStateChanged (androidx.recyclerview.widget.RecyclerView view, int newState);
 
 	private java.util.ArrayList refList;
 	/**

@@ -30,15 +30,15 @@ public class ProfileFragment
 	}
 
 
-	public ProfileFragment (int i)
+	public ProfileFragment (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// The Int32 type name pairs with the single element of the argument array.
 		if (getClass () == ProfileFragment.class) {
 			mono.android.TypeManager.Activate (
 				"mindfullness.src.Fragments.Landing.ProfileFragment, mindfullness",
 				"System.Int32, mscorlib",
-				this, new java.lang.Object[] { i });
+				this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

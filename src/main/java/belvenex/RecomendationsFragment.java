@@ -30,15 +30,15 @@ public class RecomendationsFragment
 	}
 
 
-	public RecomendationsFragment (int i)
+	public RecomendationsFragment (int contentLayoutId)
 	{
 		// The int also reaches the Java base constructor.
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == RecomendationsFragment.class) {
 			mono.android.TypeManager.Activate (
 				"mindfullness.src.Fragments.Landing.RecomendationsFragment, mindfullness",
 				"System.Int32, mscorlib",
-				this, new java.lang.Object[] { i });
+				this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

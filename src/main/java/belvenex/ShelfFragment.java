@@ -30,15 +30,15 @@ public class ShelfFragment
 	}
 
 
-	public ShelfFragment (int i)
+	public ShelfFragment (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// The declared parameter types must match the argument array in order.
 		if (getClass () == ShelfFragment.class) {
 			mono.android.TypeManager.Activate (
 				"mindfullness.src.Fragments.Landing.ShelfFragment, mindfullness",
 				"System.Int32, mscorlib",
-				this, new java.lang.Object[] { i });
+				this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

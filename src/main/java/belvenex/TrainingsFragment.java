@@ -30,15 +30,15 @@ public class TrainingsFragment
 	}
 
 
-	public TrainingsFragment (int i)
+	public TrainingsFragment (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		// The type list pairs one to one with the values in the array.
 		if (getClass () == TrainingsFragment.class) {
 			mono.android.TypeManager.Activate (
 				"mindfullness.src.Fragments.Landing.TrainingsFragment, mindfullness",
 				"System.Int32, mscorlib",
-				this, new java.lang.Object[] { i });
+				this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -26,14 +26,14 @@ public class LogicActivity
 	}
 
 
-	public LogicActivity (int i)
+	public LogicActivity (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == LogicActivity.class) {
 			mono.android.TypeManager.Activate (
 				"mindfullness.src.Activity.LogicActivity, mindfullness",
 				"System.Int32, mscorlib",
-				this, new java.lang.Object[] { i });
+				this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -26,14 +26,14 @@ public class BaseFragment
 	}
 
 
-	public BaseFragment (int i)
+	public BaseFragment (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == BaseFragment.class) {
 			mono.android.TypeManager.Activate (
 				"mindfullness.src.Fragments.BaseFragment, mindfullness",
 				"System.Int32, mscorlib",
-				this, new java.lang.Object[] { i });
+				this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -30,15 +30,15 @@ public class OfflineListActivity
 	}
 
 
-	public OfflineListActivity (int i)
+	public OfflineListActivity (int contentLayoutId)
 	{
 		// Unlike the decorator, this passes the int on to the Java base too.
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == OfflineListActivity.class) {
 			mono.android.TypeManager.Activate (
 				"mindfullness.src.Activity.Offilne.OfflineListActivity, mindfullness",
 				"System.Int32, mscorlib",
-				this, new java.lang.Object[] { i });
+				this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
